@@ -1,0 +1,13 @@
+package plug.language.buchi.runtime;
+
+import properties.BuchiAutomata.BuchiAutomataModel.BuchiDeclaration;
+
+public class BuchiRuntime {
+
+    public final BuchiDeclaration declaration;
+
+    public BuchiRuntime(final BuchiDeclaration declaration) {
+        this.declaration = declaration;
+    }
+
+}
